@@ -1,0 +1,28 @@
+package com.lanratia.hoopuact;
+
+import static org.junit.Assert.*;
+import static org.robolectric.Robolectric.setupActivity;
+import static org.robolectric.Shadows.shadowOf;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class ActivitiesTest {
+	@Test
+	public void mainActivityStaysLaterOnesCloseBackHidesTask() {
+		MainActivity first = setupActivity(MainActivity.class);
+		assertSame(first, MainActivity.mMainAct);
+		assertTrue(setupActivity(MainActivity.class).isFinishing());
+		assertSame(first, MainActivity.mMainAct);
+		first.onBackPressed();
+		assertTrue(shadowOf(first).isTaskMovedToBack());
+	}
+
+	@Test
+	public void launchActivityKeepsNewest() {
+		setupActivity(LaunchActivity.class);
+		assertSame(setupActivity(LaunchActivity.class), LaunchActivity.mLaunchAct);
+	}
+}
