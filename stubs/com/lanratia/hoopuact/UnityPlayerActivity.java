@@ -1,5 +1,4 @@
-// Stand-in for Unity's engine activity, not rebuilt here.
+// Stand-in for Unity's engine activity.
 package com.lanratia.hoopuact;
 
-public class UnityPlayerActivity extends android.app.Activity {
-}
+public class UnityPlayerActivity extends android.app.Activity {}

@@ -4,19 +4,19 @@ import android.os.Bundle;
 
 public class MainActivity extends UnityPlayerActivity {
     /**
-     * Holds the first created instance; later instances find it set and close.
+     * Holds the live instance; later instances find it set and close.
      */
     public static MainActivity mMainAct=null;
 
     @Override
     protected void onCreate(Bundle savedInstanceState)
     {
+        super.onCreate(savedInstanceState);
         // Only one instance is kept; any later one closes itself
         if(mMainAct!=null){
             finish();
             return;
         }
-        super.onCreate(savedInstanceState);
         mMainAct=this;
     }
     @Override
@@ -24,5 +24,10 @@ public class MainActivity extends UnityPlayerActivity {
         super.onBackPressed();
         // Moves the whole task to the background, even when this is its root activity.
         moveTaskToBack(true);
+    }
+    @Override
+    protected void onDestroy(){
+        super.onDestroy();
+        if(mMainAct==this)mMainAct=null;
     }
 }

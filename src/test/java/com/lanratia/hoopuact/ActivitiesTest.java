@@ -1,8 +1,8 @@
 package com.lanratia.hoopuact;
 
 import static org.junit.Assert.*;
-import static org.robolectric.Robolectric.setupActivity;
-import static org.robolectric.Shadows.shadowOf;
+import static org.robolectric.Robolectric.*;
+import static org.robolectric.Shadows.*;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -13,11 +13,12 @@ public class ActivitiesTest {
 	@Test
 	public void mainActivityStaysLaterOnesCloseBackHidesTask() {
 		MainActivity first = setupActivity(MainActivity.class);
-		assertSame(first, MainActivity.mMainAct);
 		assertTrue(setupActivity(MainActivity.class).isFinishing());
 		assertSame(first, MainActivity.mMainAct);
 		first.onBackPressed();
 		assertTrue(shadowOf(first).isTaskMovedToBack());
+		first.onDestroy();
+		assertFalse(setupActivity(MainActivity.class).isFinishing());
 	}
 
 	@Test
